@@ -180,8 +180,8 @@ public class vocabbuilderMIDlet extends MIDlet implements CommandListener {
             findNextScreen();
         }
         else if (c==soundCommand) {
-            ((glossaryCanvas)myDisplay.getCurrent()).createPlayer();
-            ((glossaryCanvas)myDisplay.getCurrent()).playSound();
+            ((glossaryCanvas)s).createPlayer();
+            ((glossaryCanvas)s).playSound();
         }
         else if (c==topCommand) {
             // Top always returns to depth 1. The cached category and glossary canvases stay in
@@ -915,6 +915,8 @@ public class vocabbuilderMIDlet extends MIDlet implements CommandListener {
 
         public void paint (Graphics g) {
             Font f = g.getFont();
+            g.setColor(0xffffff);
+            g.fillRect(0,0,width,height);
             g.setColor(0);
             g.drawString("Copyright 2003, Sample Software LLC.", 0, height, Graphics.BOTTOM|Graphics.LEFT);
             g.drawString("http://www.vendor.example", 0, height-f.getHeight(), Graphics.BOTTOM|Graphics.LEFT);
