@@ -96,7 +96,7 @@ public class vocabbuilderMIDletTest {
         return printed.toString("UTF-8");
     }
 
-    /** The line that the sound stand-in prints for the WAV resource at path. */
+    /** The part of the sound stand-in's line that gives the frame count of the WAV resource at path. */
     private String soundLine(String path) throws Exception {
         return ", " + AudioSystem.getAudioFileFormat(getClass().getResource(path)).getFrameLength() + " frames";
     }
