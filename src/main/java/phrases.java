@@ -362,7 +362,7 @@ public class phrases {
     static String[] basic_time_to = {
 	"¿Qué hora es?",
 	"Medianoche",
-	"Tarde",
+	"Mediodía",
 	"10:15 a.m.",
 	"4:40 p.m.",
 	"seis y media",

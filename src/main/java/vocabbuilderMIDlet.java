@@ -1,6 +1,7 @@
 import com.nokia.mid.sound.Sound;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
@@ -155,6 +156,7 @@ public class vocabbuilderMIDlet extends MIDlet implements CommandListener {
 
     public void startApp()throws MIDletStateChangeException {
         canvasStack[0] = menuCanvas;
+        stackLevel=1;
         myDisplay.setCurrent(menuCanvas);
     }
 
@@ -720,7 +722,9 @@ public class vocabbuilderMIDlet extends MIDlet implements CommandListener {
                 // then plays it once. Because the buffer is shared and not cleared, bytes left
                 // over from a longer earlier sound remain past the end of this one. Any failure,
                 // such as a missing resource, is only printed.
-                this.getClass().getResourceAsStream(soundfileList[counter-1]).read(midlet.buffer,0,midlet.buffer.length);
+                InputStream in=this.getClass().getResourceAsStream(soundfileList[counter-1]);
+                in.read(midlet.buffer,0,midlet.buffer.length);
+                in.close();
                 Sound s = new Sound(midlet.buffer,5);
                 s.init(midlet.buffer,5);
                 s.play(1);
@@ -765,9 +769,8 @@ public class vocabbuilderMIDlet extends MIDlet implements CommandListener {
             totalMenuItem=this.menulist.length;
             font=Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL);
             fontHeight=font.getHeight();
-            // The expression is evaluated left to right with integer division, so
-            // height/fontHeight is truncated before it is multiplied by 3/2.
-            numLines=height/fontHeight*3/2;
+            // Each row is 1.5 font heights tall, so this many rows fit on the screen.
+            numLines=height*2/(fontHeight*3);
             numEntries=numLines-1;
 
             firstItem=1;
@@ -794,7 +797,7 @@ public class vocabbuilderMIDlet extends MIDlet implements CommandListener {
             totalMenuItem=this.menulist.length;
             font=Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL);
             fontHeight=font.getHeight();
-            numLines=height/fontHeight*3/2;
+            numLines=height*2/(fontHeight*3);
             numEntries=numLines-1;
 
             firstItem=1;

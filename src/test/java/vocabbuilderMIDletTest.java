@@ -106,6 +106,7 @@ public class vocabbuilderMIDletTest {
         vocabbuilderMIDlet.TopCanvas menu = (vocabbuilderMIDlet.TopCanvas) display.getCurrent();
         assertEquals("Top Menu", menu.getName());
         assertEquals(5, menu.totalMenuItem);
+        assertTrue(menu.numEntries + " rows", menu.fontHeight * (menu.numEntries + 1) * 3 / 2 <= menu.getHeight());
         for (Image icon : ((vocabbuilderMIDlet) MIDletBridge.getCurrentMIDlet()).toppics)
             assertNotNull(icon);
     }
@@ -151,7 +152,8 @@ public class vocabbuilderMIDletTest {
 
     @Test
     public void soundIsOfferedOnlyWhileTheSelectedPhraseHasARecording() throws Exception {
-        open(1, 5);
+        vocabbuilderMIDlet.glossaryCanvas time = open(1, 5);
+        assertEquals("Mediodía", ((String[]) field(time, "vocab_trans"))[2]);
         assertNotNull(command("Sound"));
         press(Canvas.DOWN, 1);
         assertNull(command("Sound"));
@@ -178,6 +180,11 @@ public class vocabbuilderMIDletTest {
     @Test
     public void backReturnsToTheCategoryListAndMainMenuToTheTop() throws Exception {
         open(4, 2);
+        MIDletBridge.getMIDletAccess().pauseApp();
+        MIDletBridge.getMIDletAccess().startApp();
+        settle();
+        assertEquals("Top Menu", listName());
+        press(Canvas.FIRE, 2);
         choose("Back");
         assertEquals("Accommodation", listName());
         press(Canvas.FIRE, 1);

@@ -2,7 +2,7 @@
  * Stand-in for the sound class of Nokia phones, which no package registry serves. It holds only
  * the members that the MIDlet calls. play decodes the bytes as a WAV with javax.sound.sampled,
  * prints one line with the decoded format and frame count, and plays the sound through a Clip
- * where the machine has an audio line.
+ * where the machine has an audio line, closing the Clip when it stops.
  */
 package com.nokia.mid.sound;
 
@@ -11,6 +11,8 @@ import java.io.ByteArrayInputStream;
 import javax.sound.sampled.AudioInputStream;
 import javax.sound.sampled.AudioSystem;
 import javax.sound.sampled.Clip;
+import javax.sound.sampled.LineEvent;
+import javax.sound.sampled.LineListener;
 
 public class Sound {
     /** The type of a sound given as the bytes of a WAV file. */
@@ -38,7 +40,13 @@ public class Sound {
         }
         String line = "Sound: " + in.getFormat() + ", " + in.getFrameLength() + " frames";
         try {
-            Clip clip = AudioSystem.getClip();
+            final Clip clip = AudioSystem.getClip();
+            clip.addLineListener(new LineListener() {
+                public void update(LineEvent event) {
+                    if (event.getType() == LineEvent.Type.STOP)
+                        clip.close();
+                }
+            });
             clip.open(in);
             clip.start();
             System.out.println(line + ", playing");
