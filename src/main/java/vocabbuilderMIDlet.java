@@ -725,8 +725,8 @@ public class vocabbuilderMIDlet extends MIDlet implements CommandListener {
                 InputStream in=this.getClass().getResourceAsStream(soundfileList[counter-1]);
                 in.read(midlet.buffer,0,midlet.buffer.length);
                 in.close();
-                Sound s = new Sound(midlet.buffer,5);
-                s.init(midlet.buffer,5);
+                Sound s = new Sound(midlet.buffer,Sound.FORMAT_WAV);
+                s.init(midlet.buffer,Sound.FORMAT_WAV);
                 s.play(1);
             }
             catch(Exception e) { System.out.println("Problem creating player2"+e );}

@@ -16,7 +16,7 @@ import javax.sound.sampled.LineListener;
 
 public class Sound {
     /** The type of a sound given as the bytes of a WAV file. */
-    private static final int FORMAT_WAV = 5;
+    public static final int FORMAT_WAV = 5;
 
     private byte[] data;
 
