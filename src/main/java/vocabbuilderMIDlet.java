@@ -687,7 +687,7 @@ public class vocabbuilderMIDlet extends MIDlet implements CommandListener {
             }
 
             for (int i=this.firstItem; i<=lastItem; i++) {
-                boolean hasAudio = (soundfileList[i-1] != null)?true:false;
+                boolean hasAudio = soundfileList[i-1] != null;
                 if(i==highlightItem) {
                     //hightlight the item
                     g.setColor(0x99ffff);
