@@ -524,11 +524,11 @@ public class vocabbuilderMIDlet extends MIDlet implements CommandListener {
         Image audioImageGrey;
 
         /**
-         * 1-based index of the selected phrase, kept between 1 and numPictures by keyPressed.
+         * 1-based index of the selected phrase, kept between 1 and numPhrases by keyPressed.
          */
         int counter;
 
-        private int  numPictures;
+        private int  numPhrases;
         int width, height, fontHeight, numLines, numLinesPerEntry, numEntries,firstItem, lastItem, highlightItem;
         Font font, boldfont;
         private Thread dThread;
@@ -557,7 +557,7 @@ public class vocabbuilderMIDlet extends MIDlet implements CommandListener {
             this.vocab = vocab;
             this.vocab_trans = vocab_trans;
             this.soundfileList = soundfileList;
-            numPictures=this.vocab.length;
+            numPhrases=this.vocab.length;
             boldfont=Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL);
             font=Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL);
             fontHeight=font.getHeight();
@@ -566,8 +566,8 @@ public class vocabbuilderMIDlet extends MIDlet implements CommandListener {
             // 208 and a font height of 16 give 13 lines and 6 visible entries.
             numEntries=(numLines-1)/2;
             firstItem=1;
-            if (numPictures<numEntries)
-                lastItem=numPictures;
+            if (numPhrases<numEntries)
+                lastItem=numPhrases;
             else lastItem=numEntries;
             counter=1;
 
@@ -591,7 +591,7 @@ public class vocabbuilderMIDlet extends MIDlet implements CommandListener {
 
         protected void keyPressed(int keyCode) {
             if (this.getGameAction(keyCode) == Canvas.DOWN) {
-                if (counter < numPictures) {
+                if (counter < numPhrases) {
                     counter++;
                     // Scroll the window down by one when the selection moves past its last visible
                     // row.
@@ -669,15 +669,15 @@ public class vocabbuilderMIDlet extends MIDlet implements CommandListener {
                 // Near the start, show entries 1 to numEntries, or all entries if there are fewer.
                 if ((highlightItem-numEntries)<1) { //stick at the beginning
                     this.firstItem=1;
-                    if (numPictures<numEntries)
-                        this.lastItem=numPictures;
+                    if (numPhrases<numEntries)
+                        this.lastItem=numPhrases;
                     else this.lastItem=numEntries;
                 }
-                else if ((highlightItem+numEntries)>numPictures) { //stick at the end
-                    this.lastItem=numPictures;
-                    if (numPictures<numEntries)
+                else if ((highlightItem+numEntries)>numPhrases) { //stick at the end
+                    this.lastItem=numPhrases;
+                    if (numPhrases<numEntries)
                         this.firstItem=1;
-                    else this.firstItem=numPictures-numEntries+1;
+                    else this.firstItem=numPhrases-numEntries+1;
                 }
                 //put highlight at the top of the visible set
                 else {
